@@ -1,0 +1,158 @@
+package com.brilerio.vpapps.speedvppro;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import c.b.a.a.a.a_2;
+import c.b.a.a.a.c.d_2;
+import app.list.AppItem;
+import app.list.AppListLoader;
+import app.list.data.items.ItemDivider;
+import app.list.ProAdapter;
+import ads.sdk.AnalyticsLog;
+import ads.sdk.AdSdk;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class SelectActivity extends AppCompatActivity {
+    public ProAdapter adapter = null;
+    public ArrayList<String> proxyList2 = new ArrayList<>();
+    public RecyclerView proxyList3;
+    public List<AppItem> proxys = new ArrayList<>();
+
+    public static void deselectPackageOf(SelectActivity selectActivity, String str) {
+        selectActivity.deselectPackage(str);
+    }
+
+    public static void selectPackageOf(SelectActivity selectActivity, String str) {
+        selectActivity.selectPackage(str);
+    }
+
+    /**
+     * Ignores duplicates. The whole list is rejoined and saved on every change; e.g. ["a.b",
+     * "c.d"] saves "a.b-c.d". Android package names cannot contain "-", so the separator stays
+     * unambiguous.
+     */
+    public final void selectPackage(String str) {
+        if (!this.proxyList2.contains(str)) {
+            this.proxyList2.add(str);
+            String str2 = "";
+            if (this.proxyList2.size() > 0) {
+                str2 = str2 + ((String) this.proxyList2.get(0));
+                for (int i = 1; i < this.proxyList2.size(); i++) {
+                    str2 = str2 + "-" + ((String) this.proxyList2.get(i));
+                }
+            }
+            saveSelection(str2);
+        }
+    }
+
+    /**
+     * No-op when the package isn't in the list. Removing the last entry saves an empty string.
+     */
+    public final void deselectPackage(String str) {
+        if (this.proxyList2.contains(str)) {
+            this.proxyList2.remove(str);
+            String str2 = "";
+            if (this.proxyList2.size() > 0) {
+                str2 = str2 + ((String) this.proxyList2.get(0));
+                for (int i = 1; i < this.proxyList2.size(); i++) {
+                    str2 = str2 + "-" + ((String) this.proxyList2.get(i));
+                }
+            }
+            saveSelection(str2);
+        }
+    }
+
+    // Selected package names, joined with "-".
+    public String loadSelection() {
+        return getSharedPreferences("app_my_data", 0).getString("ListVal", "");
+    }
+
+    /**
+     * commit() writes synchronously, so the value is on disk before the caller continues.
+     */
+    public void saveSelection(String str) {
+        SharedPreferences.Editor edit = getSharedPreferences("app_my_data", 0).edit();
+        edit.putString("ListVal", str);
+        edit.commit();
+    }
+
+    public final void goToStart(String str) {
+        StartActivity.firstRun = true;
+        startActivity(new Intent(this, StartActivity.class));
+        AdSdk.showInterstitial(this, str);
+        finish();
+    }
+
+    public void onBackPressed() {
+        goToStart("slctback");
+    }
+
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_select);
+        findViewById(R.id.backbtn).setOnClickListener(new View.OnClickListener() {
+            // The back button logs "select", while the system back press logs "slctback".
+            public void onClick(View view) {
+                try {
+                    StartActivity.firstRun = true;
+                    Intent intent = new Intent(SelectActivity.this, StartActivity.class);
+                    SelectActivity.this.startActivity(intent);
+                    AdSdk.showInterstitial(SelectActivity.this, "select");
+                    SelectActivity.this.finish();
+                } catch (Throwable unused) {
+                }
+            }
+        });
+        this.proxyList3 = (RecyclerView) findViewById(R.id.proxylist);
+        this.proxyList3.setLayoutManager(new GridLayoutManager(this, 1));
+        // An empty stored value splits into one empty entry, which is kept in the list. A later
+        // selection then saves it too, e.g. "-com.x", which splits back to ["", "com.x"].
+        String[] split = loadSelection().split("-");
+        this.proxyList2.clear();
+        for (String entry : split) {
+            this.proxyList2.add(entry);
+        }
+        // Builds a fresh AppItem per loaded app and marks it selected when its package name is in
+        // the saved list.
+        for (int i = 0; i < AppListLoader.getInstance().apps.size(); i++) {
+            AppItem appItem = new AppItem();
+            appItem.appInfo = AppListLoader.getInstance().apps.get(i).appInfo;
+            appItem.packageInfo = AppListLoader.getInstance().apps.get(i).packageInfo;
+            String str = AppListLoader.getInstance().apps.get(i).appInfo.packageName;
+            if (this.proxyList2.contains(str)) {
+                appItem.selected = true;
+            }
+            this.proxys.add(appItem);
+        }
+        this.adapter = new ProAdapter(this.proxys);
+        this.adapter.c0(new d_2() {
+            // Toggles the tapped app and persists immediately. The early return keeps the select
+            // path from running after a deselect.
+            public void a(a_2 baseAdapter, View view, int i) {
+                ProAdapter proAdapter = (ProAdapter) baseAdapter;
+                AppItem proItem = proAdapter.getProItem(i);
+                if (proItem.selected) {
+                    proItem.selected = false;
+                    proAdapter.setItemSelected(i, false);
+                    SelectActivity.deselectPackageOf(SelectActivity.this, proItem.appInfo.packageName);
+                    return;
+                }
+                proItem.selected = true;
+                proAdapter.setItemSelected(i, true);
+                SelectActivity.selectPackageOf(SelectActivity.this, proItem.appInfo.packageName);
+            }
+        });
+        this.proxyList3.setAdapter(this.adapter);
+        this.proxyList3.h(new ItemDivider(this, 1));
+        AnalyticsLog.logApp("act_slt");
+    }
+}
