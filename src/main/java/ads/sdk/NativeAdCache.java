@@ -40,7 +40,7 @@ public class NativeAdCache {
      * Keeps adList sorted by ascending index. A duplicate index goes after the existing ones:
      * adding 2 to [1,3] gives [1,2,3], and adding 3 then gives [1,2,3,3].
      */
-    public void addAd(int index, int level, String id) {
+    public void addCacheItem(int index, int level, String id) {
         AdConfig item = new AdConfig();
         item.index = index;
         item.level = level;
@@ -80,7 +80,7 @@ public class NativeAdCache {
         loadedAds.add(holder);
     }
 
-    public void addBackupAd(int index, int level, String id) {
+    public void addAltItem(int index, int level, String id) {
         AdConfig item = new AdConfig();
         item.index = index;
         item.level = level;
@@ -132,7 +132,7 @@ public class NativeAdCache {
         }
     }
 
-    public void reset() {
+    public void clear() {
         nextIndex = 0;
         adList.clear();
         backupAdList.clear();

@@ -40,7 +40,7 @@ public class OpenAdCache {
      * Keeps adList sorted by ascending index. An entry with an equal index is placed after the
      * existing ones.
      */
-    public void addAd(int index, int level, String id) {
+    public void addCacheItem(int index, int level, String id) {
         AdConfig item = new AdConfig();
         item.index = index;
         item.level = level;
@@ -79,7 +79,7 @@ public class OpenAdCache {
         loadedAds.add(holder);
     }
 
-    public void addBackupAd(int index, int level, String id) {
+    public void addAltItem(int index, int level, String id) {
         AdConfig item = new AdConfig();
         item.index = index;
         item.level = level;
@@ -135,7 +135,7 @@ public class OpenAdCache {
         }
     }
 
-    public void reset() {
+    public void clear() {
         nextIndex = 0;
         adList.clear();
         backupAdList.clear();

@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public class DividerItemDecoration extends RecyclerView.n {
+public class DividerItemDecoration extends RecyclerView.ItemDecoration {
 
 	public static final int[] ATTRS = new int[]{
 		android.R.attr.listDivider
@@ -39,8 +39,8 @@ public class DividerItemDecoration extends RecyclerView.n {
 
 	// 设置条目偏移量，在底部留出分割线高度
 	@Override
-	public void e(Rect outRect, View view, RecyclerView parent, RecyclerView.y state) {
-		super.e(outRect, view, parent, state);
+	public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+		super.getItemOffsets(outRect, view, parent, state);
 		// The offset is always at the bottom and dividerHeight wide, whatever the orientation. The
 		// drawable's own size is ignored.
 		outRect.set(0, 0, 0, dividerHeight);
@@ -48,8 +48,8 @@ public class DividerItemDecoration extends RecyclerView.n {
 
 	// 绘制分割线
 	@Override
-	public void g(Canvas c, RecyclerView parent, RecyclerView.y state) {
-		super.g(c, parent, state);
+	public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
+		super.onDraw(c, parent, state);
 
 		// 根据方向绘制（RecyclerView 支持横向和纵向）
 		if (orietation == 1) {

@@ -26,7 +26,7 @@ public class WallpaperAdapter extends BaseQuickAdapter<WallpaperItem, BaseViewHo
 			ImageView wip = ((ImageView) helper.itemView.findViewById(R.id.item_wallpic));
 
 			String p = this.items.get(position).url;
-			c.a.a.b_2.t(getContext()).r(p).d().a0(R.drawable.yxjr_bg2).z0(wip);
+			com.bumptech.glide.Glide.with(getContext()).load(p).centerCrop().placeholder(R.drawable.yxjr_bg2).into(wip);
 		} catch (Throwable e) {
 		}
 	}

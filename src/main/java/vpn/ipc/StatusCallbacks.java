@@ -27,7 +27,45 @@ public interface StatusCallbacks extends IInterface {
         static final int TRANSACTION_onStateChanged = (IBinder.FIRST_CALL_TRANSACTION + 2);
 
         public Stub() {
+            this.attachInterface(this, DESCRIPTOR);
+        }
 
+        @Override
+        public IBinder asBinder() {
+            return this;
+        }
+
+        @Override
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            switch (code) {
+                case INTERFACE_TRANSACTION: {
+                    reply.writeString(DESCRIPTOR);
+                    return true;
+                }
+                case TRANSACTION_onStateChanged: {
+                    data.enforceInterface(DESCRIPTOR);
+                    this.onStateChanged(data.readString());
+                    return true;
+                }
+                case TRANSACTION_onTrafficUpdate: {
+                    data.enforceInterface(DESCRIPTOR);
+                    long _arg0 = data.readLong();
+                    long _arg1 = data.readLong();
+                    this.onTrafficUpdate(_arg0, _arg1);
+                    return true;
+                }
+                case TRANSACTION_onConnectionChanged: {
+                    data.enforceInterface(DESCRIPTOR);
+                    String _arg0 = data.readString();
+                    String _arg1 = data.readString();
+                    int _arg2 = data.readInt();
+                    ConnectionStatus _arg3 = (0 != data.readInt()) ? ConnectionStatus.CREATOR.createFromParcel(data) : null;
+                    Intent _arg4 = (0 != data.readInt()) ? Intent.CREATOR.createFromParcel(data) : null;
+                    this.onConnectionChanged(_arg0, _arg1, _arg2, _arg3, _arg4);
+                    return true;
+                }
+            }
+            return super.onTransact(code, data, reply, flags);
         }
 
         /**

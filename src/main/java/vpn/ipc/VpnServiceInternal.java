@@ -13,15 +13,15 @@ import android.os.RemoteException;
 public interface VpnServiceInternal extends IInterface {
     boolean setAutoReconnect(boolean autoReconnect) throws RemoteException;
 
-    void setLogEnabled(boolean enableLogging);
+    void setLogEnabled(boolean enableLogging) throws RemoteException;
 
-    boolean isProfileRunning(String profileName);
+    boolean isProfileRunning(String profileName) throws RemoteException;
 
-    void addAllowedApp(String packageName);
+    void addAllowedApp(String packageName) throws RemoteException;
 
-    boolean protect(int socket);
+    boolean protect(int socket) throws RemoteException;
 
-    void startTunnel(String profileName);
+    void startTunnel(String profileName) throws RemoteException;
 
     abstract class Stub extends Binder implements VpnServiceInternal {
         /**
@@ -173,23 +173,108 @@ public interface VpnServiceInternal extends IInterface {
                 return _result;
             }
 
-            public void setLogEnabled(boolean enableLogging) {
+            public void setLogEnabled(boolean enableLogging) throws RemoteException {
+                Parcel _data = Parcel.obtain();
+                Parcel _reply = Parcel.obtain();
+                try {
+                    _data.writeInterfaceToken(Stub.DESCRIPTOR);
+                    _data.writeInt(((enableLogging) ? (1) : (0)));
+                    boolean _status = mRemote.transact(Stub.TRANSACTION_setLogEnabled, _data, _reply, 0);
+
+                    if (!_status && VpnServiceInternal.Stub.getDefaultImpl() != null) {
+                        VpnServiceInternal.Stub.getDefaultImpl().setLogEnabled(enableLogging);
+                        return;
+                    }
+
+                    _reply.readException();
+                } finally {
+                    _reply.recycle();
+                    _data.recycle();
+                }
             }
 
-            public boolean isProfileRunning(String profileName) {
-                return false;
+            public boolean isProfileRunning(String profileName) throws RemoteException {
+                Parcel _data = Parcel.obtain();
+                Parcel _reply = Parcel.obtain();
+                boolean _result;
+                try {
+                    _data.writeInterfaceToken(Stub.DESCRIPTOR);
+                    _data.writeString(profileName);
+                    boolean _status = mRemote.transact(Stub.TRANSACTION_isProfileRunning, _data, _reply, 0);
+
+                    if (!_status && VpnServiceInternal.Stub.getDefaultImpl() != null) {
+                        return VpnServiceInternal.Stub.getDefaultImpl().isProfileRunning(profileName);
+                    }
+
+                    _reply.readException();
+                    _result = (0 != _reply.readInt());
+                } finally {
+                    _reply.recycle();
+                    _data.recycle();
+                }
+                return _result;
             }
 
-            public void addAllowedApp(String packageName) {
+            public void addAllowedApp(String packageName) throws RemoteException {
+                Parcel _data = Parcel.obtain();
+                Parcel _reply = Parcel.obtain();
+                try {
+                    _data.writeInterfaceToken(Stub.DESCRIPTOR);
+                    _data.writeString(packageName);
+                    boolean _status = mRemote.transact(Stub.TRANSACTION_addAllowedApp, _data, _reply, 0);
 
+                    if (!_status && VpnServiceInternal.Stub.getDefaultImpl() != null) {
+                        VpnServiceInternal.Stub.getDefaultImpl().addAllowedApp(packageName);
+                        return;
+                    }
+
+                    _reply.readException();
+                } finally {
+                    _reply.recycle();
+                    _data.recycle();
+                }
             }
 
-            public boolean protect(int socket) {
-                return false;
+            public boolean protect(int socket) throws RemoteException {
+                Parcel _data = Parcel.obtain();
+                Parcel _reply = Parcel.obtain();
+                boolean _result;
+                try {
+                    _data.writeInterfaceToken(Stub.DESCRIPTOR);
+                    _data.writeInt(socket);
+                    boolean _status = mRemote.transact(Stub.TRANSACTION_protect, _data, _reply, 0);
+
+                    if (!_status && VpnServiceInternal.Stub.getDefaultImpl() != null) {
+                        return VpnServiceInternal.Stub.getDefaultImpl().protect(socket);
+                    }
+
+                    _reply.readException();
+                    _result = (0 != _reply.readInt());
+                } finally {
+                    _reply.recycle();
+                    _data.recycle();
+                }
+                return _result;
             }
 
-            public void startTunnel(String profileName) {
+            public void startTunnel(String profileName) throws RemoteException {
+                Parcel _data = Parcel.obtain();
+                Parcel _reply = Parcel.obtain();
+                try {
+                    _data.writeInterfaceToken(Stub.DESCRIPTOR);
+                    _data.writeString(profileName);
+                    boolean _status = mRemote.transact(Stub.TRANSACTION_startTunnel, _data, _reply, 0);
 
+                    if (!_status && VpnServiceInternal.Stub.getDefaultImpl() != null) {
+                        VpnServiceInternal.Stub.getDefaultImpl().startTunnel(profileName);
+                        return;
+                    }
+
+                    _reply.readException();
+                } finally {
+                    _reply.recycle();
+                    _data.recycle();
+                }
             }
         }
     }

@@ -2,15 +2,15 @@ package com.brilerio.vpapps.speedvppro;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.WallpaperManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
-
-import b.p.g;
-import b.p.o;
-import b.p.p;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.list.AppListLoader;
 import ads.sdk.AdSdk;
@@ -20,8 +20,15 @@ import com.adjust.sdk.AdjustConfig;
 
 import hotvp.main.core.ICSOpenVPNApplication;
 
-public class MainApp extends ICSOpenVPNApplication implements g {
+public class MainApp extends ICSOpenVPNApplication implements LifecycleObserver {
     public static boolean opResumeShown;
+    public static boolean launcherStarted;
+
+    // True when the device lets this app set a wallpaper.
+    public static boolean isWallpaperEnabled(Context context) {
+        WallpaperManager wallpaperManager = WallpaperManager.getInstance(context);
+        return wallpaperManager.isWallpaperSupported() && wallpaperManager.isSetWallpaperAllowed();
+    }
 
     /**
      * Only an installer name of exactly "com.android.vending" counts. A null installer (sideloaded
@@ -74,13 +81,13 @@ public class MainApp extends ICSOpenVPNApplication implements g {
             AdSdk.addAltItemToCache(0, 2, "YOUR_AD_UNIT_ID_20");
         }
         AdSdk.init(this);
-        p.k().a().a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         Adjust.onCreate(new AdjustConfig(this, "YOUR_ADJUST_APP_TOKEN", "production"));
         registerActivityLifecycleCallbacks(new AdjustLifecycleCallbacks());
     }
 
     // Opens the app-open ad screen when the process comes back to the foreground.
-    @o(Lifecycle.Event.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
         // The app-open screen is launched only if the install is non-organic or premium, no such
         // screen was flagged as shown, a rewarded ad is ready, and rewardedEnabled is false.

@@ -9,11 +9,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.a.a.a.a_2;
-import c.b.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import app.list.NodeAdapter;
 import app.list.NodeItem;
-import app.list.data.items.ItemDivider;
+import app.list.DividerItemDecoration;
 import ads.sdk.AnalyticsLog;
 import ads.sdk.AdSdk;
 
@@ -90,10 +90,10 @@ public class NewNodeActivity extends AppCompatActivity {
         this.nodes.get(6).country = "pt";
         this.nodes.get(7).country = "sg";
         this.adapter = new NodeAdapter(this.nodes);
-        this.adapter.c0(new d_2() {
+        this.adapter.setOnItemClickListener(new OnItemClickListener() {
             // Clears every selection before marking the tapped node, so at most one node is
             // selected at a time.
-            public void a(a_2 baseAdapter, View view, int i) {
+            public void onItemClick(BaseQuickAdapter baseAdapter, View view, int i) {
                 NodeAdapter nodeAdapter = (NodeAdapter) baseAdapter;
                 NodeItem node = nodeAdapter.getNode(i);
                 NewNodeActivity.this.clearSelection();
@@ -103,7 +103,7 @@ public class NewNodeActivity extends AppCompatActivity {
             }
         });
         this.nodeList.setAdapter(this.adapter);
-        this.nodeList.h(new ItemDivider(this, 1));
+        this.nodeList.addItemDecoration(new DividerItemDecoration(this, 1));
         loadBanner();
         AnalyticsLog.logApp("act_node");
     }

@@ -9,11 +9,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.a.a.a.a_2;
-import c.b.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import app.list.AppItem;
 import app.list.AppListLoader;
-import app.list.data.items.ItemDivider;
+import app.list.DividerItemDecoration;
 import app.list.ProAdapter;
 import ads.sdk.AnalyticsLog;
 import ads.sdk.AdSdk;
@@ -125,19 +125,19 @@ public class SelectActivity extends AppCompatActivity {
         // the saved list.
         for (int i = 0; i < AppListLoader.getInstance().apps.size(); i++) {
             AppItem appItem = new AppItem();
-            appItem.appInfo = AppListLoader.getInstance().apps.get(i).appInfo;
+            appItem.appInfo = AppListLoader.getInstance().apps.get(i).applicationInfo;
             appItem.packageInfo = AppListLoader.getInstance().apps.get(i).packageInfo;
-            String str = AppListLoader.getInstance().apps.get(i).appInfo.packageName;
+            String str = AppListLoader.getInstance().apps.get(i).applicationInfo.packageName;
             if (this.proxyList2.contains(str)) {
                 appItem.selected = true;
             }
             this.proxys.add(appItem);
         }
         this.adapter = new ProAdapter(this.proxys);
-        this.adapter.c0(new d_2() {
+        this.adapter.setOnItemClickListener(new OnItemClickListener() {
             // Toggles the tapped app and persists immediately. The early return keeps the select
             // path from running after a deselect.
-            public void a(a_2 baseAdapter, View view, int i) {
+            public void onItemClick(BaseQuickAdapter baseAdapter, View view, int i) {
                 ProAdapter proAdapter = (ProAdapter) baseAdapter;
                 AppItem proItem = proAdapter.getProItem(i);
                 if (proItem.selected) {
@@ -152,7 +152,7 @@ public class SelectActivity extends AppCompatActivity {
             }
         });
         this.proxyList3.setAdapter(this.adapter);
-        this.proxyList3.h(new ItemDivider(this, 1));
+        this.proxyList3.addItemDecoration(new DividerItemDecoration(this, 1));
         AnalyticsLog.logApp("act_slt");
     }
 }

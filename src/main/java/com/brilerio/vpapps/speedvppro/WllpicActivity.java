@@ -15,8 +15,8 @@ import app.list.DividerItemDecoration;
 import app.list.WallpaperAdapter;
 import app.list.WallpaperItem;
 
-import c.b.a.a.a.a_2;
-import c.b.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -60,10 +60,10 @@ public class WllpicActivity extends AppCompatActivity {
             items.add(item);
         }
 
-        a_2<WallpaperItem, BaseViewHolder> adapter = new WallpaperAdapter(items);
-        adapter.c0(new d_2() {
+        BaseQuickAdapter<WallpaperItem, BaseViewHolder> adapter = new WallpaperAdapter(items);
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a_2 baseQuickAdapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
                 // Hands the chosen URL over through a static field that the detail screen reads in
                 // onCreate. It must be set before startActivity, or the detail screen shows the
                 // previous selection.

@@ -12,8 +12,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ads.sdk.AnalyticsLog;
 
-import c.a.a.b_2;
-import c.a.a.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import java.io.InputStream;
 
@@ -39,6 +39,7 @@ public class WllpicbgActivity extends AppCompatActivity {
         WallpaperManager wallpaperManager = WallpaperManager.getInstance(this);
         try {
             AssetManager assetManager = getResources().getAssets();
+            assetPath = selectedWallpaperUrl.replace("file:///android_asset/", "");
             final InputStream inputStream = assetManager.open(assetPath);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 wallpaperManager.setStream(inputStream);
@@ -63,7 +64,7 @@ public class WllpicbgActivity extends AppCompatActivity {
         setContentView(R.layout.activity_wlpic_info);
 
         ImageView wallpaperView = findViewById(R.id.wlpic_bg);
-        ((f_2) ((f_2) b_2.u(this).r(selectedWallpaperUrl).d()).a0(R.drawable.yxjr_bg2)).z0(wallpaperView);
+        ((RequestBuilder) ((RequestBuilder) Glide.with(this).load(selectedWallpaperUrl).centerCrop()).placeholder(R.drawable.yxjr_bg2)).into(wallpaperView);
 
         findViewById(R.id.backbtn).setOnClickListener(v -> {
             returnToList("wpicbgbtn");
