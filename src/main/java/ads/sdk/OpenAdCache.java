@@ -284,6 +284,8 @@ public class OpenAdCache {
             if (isExpired(holder)) {
                 loadedAds.clear();
                 loadAfterReset();
+                // Nothing is shown: the no-ad branch below tells the caller what=1.
+                show(activity, actionId, callback);
                 return;
             }
 
