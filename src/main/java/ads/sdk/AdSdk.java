@@ -69,14 +69,13 @@ public class AdSdk {
                         ReferrerDetails response = referrerClient.getInstallReferrer();
                         if (response != null) {
                             onReferrerReceived(response.getInstallReferrer());
-                            // The connection is closed only when details arrive. A null response
-                            // leaves it open.
-                            referrerClient.endConnection();
                         }
                         break;
                 }
             } catch (Throwable t) {
                 AnalyticsLog.logError("sdk_err_8",t.toString());
+            } finally {
+                referrerClient.endConnection();
             }
         }
 

@@ -46,7 +46,7 @@ public class BannerCache {
     public int nextIndex = 0;
 
     /**
-     * Counts full passes through the config list that all failed; never reset in this class.
+     * Counts full passes through the config list that all failed; a loaded banner resets it.
      */
     public int retryCount = 0;
 
@@ -169,6 +169,7 @@ public class BannerCache {
             // Set after loadBanner returns. A loader that reports back synchronously would have
             // its reset of this flag overwritten.
             loading = true;
+            resetCount = 0;
         } else {
             AnalyticsLog.logError("bncachenull","");
         }
@@ -251,8 +252,7 @@ public class BannerCache {
     }
 
     /**
-     * Moves to the next config. The end check uses cacheItems even when nextItem is serving the
-     * alternate list.
+     * Moves to the next config. The end check uses the list that nextItem is serving.
      */
     public void onLoadFailed() {
         loading = false;
@@ -260,7 +260,7 @@ public class BannerCache {
         nextIndex++;
         // A full pass failed. Up to 4 delayed restarts follow, at 2, 4, 8 and 16 s. The cap of 6
         // (64 s) is never reached because of the limit of 4.
-        if (nextIndex == cacheItems.size()) {
+        if (nextIndex == (altCacheItems.size() > 0 && !SessionPrefs.canShowAds(AdSdk.getContext()) ? altCacheItems : cacheItems).size()) {
             if (retryCount >= 4) {
                 return;
             }
@@ -294,6 +294,7 @@ public class BannerCache {
      */
     public void returnItem(BannerHolder holder) {
         loading = false;
+        retryCount = 0;
 
         nextIndex = 0;
         addReadyItem(holder);

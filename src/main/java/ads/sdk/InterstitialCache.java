@@ -142,6 +142,7 @@ public class InterstitialCache {
             // Set before the loader runs, unlike in BannerCache, so a synchronous failure callback
             // can clear it.
             loading = true;
+            resetCount = 0;
             AdManager.getInstance().loadInterstitial(ai);
 
         } else {
@@ -236,8 +237,7 @@ public class InterstitialCache {
     }
 
     /**
-     * Moves to the next config. The end check measures cacheItems, even if the alternate list is
-     * active.
+     * Moves to the next config. The end check measures the list that nextItem is serving.
      */
     public void onLoadFailed() {
         loading = false;
@@ -245,7 +245,7 @@ public class InterstitialCache {
         nextIndex++;
         // After a failed pass, up to 4 restarts follow after 2, 4, 8 and 16 s. Then it stops until
         // hasReadyItem restarts.
-        if (nextIndex == cacheItems.size()) {
+        if (nextIndex == (altCacheItems.size() > 0 && !SessionPrefs.canShowAds(AdSdk.getContext()) ? altCacheItems : cacheItems).size()) {
             if (retryCount >= 4) {
                 return;
             }
@@ -277,6 +277,7 @@ public class InterstitialCache {
      */
     public void returnItem(InterstitialHolder holder) {
         loading = false;
+        retryCount = 0;
 
         nextIndex = 0;
         addReadyItem(holder);

@@ -126,6 +126,7 @@ public class NativeAdCache {
         AdConfig config = nextAd();
         if (config != null) {
             loading = true;
+            maskCount = 0;
             AdManager.getInstance().loadNative(config);
         } else {
             AnalyticsLog.logError("nacachenull", "");
@@ -182,7 +183,8 @@ public class NativeAdCache {
         }
 
         // After four backoff rounds automatic retries stop. A later check restarts from the first
-        // unit, and because retryCount stays 4 this happens on every such check.
+        // unit, and because retryCount stays 4 until a load succeeds this happens on every such
+        // check.
         if (retryCount == 4) {
             loadAfterReset();
         }
@@ -211,10 +213,10 @@ public class NativeAdCache {
     public void onLoadFailed() {
         loading = false;
         nextIndex++;
-        // Running off the end of adList schedules a full restart after 2, 4, 8 or 16 s for
-        // retryCount 1 to 4. The min(6) cap would limit the delay to 64 s. Otherwise the next unit
-        // is tried 100 ms later.
-        if (nextIndex == adList.size()) {
+        // Running off the end of the list nextAd serves schedules a full restart after 2, 4, 8 or
+        // 16 s for retryCount 1 to 4. The min(6) cap would limit the delay to 64 s. Otherwise the
+        // next unit is tried 100 ms later.
+        if (nextIndex == (backupAdList.size() > 0 && !SessionPrefs.canShowAds(AdSdk.getContext()) ? backupAdList : adList).size()) {
             if (retryCount < 4) {
                 retryCount++;
                 long delay = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryCount)));
@@ -237,6 +239,7 @@ public class NativeAdCache {
 
     public void onLoadSuccess(NativeHolder holder) {
         loading = false;
+        retryCount = 0;
         // A success makes the next load start again from the lowest-index unit.
         nextIndex = 0;
         addLoadedAd(holder);

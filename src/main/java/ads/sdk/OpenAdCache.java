@@ -129,6 +129,7 @@ public class OpenAdCache {
         AdConfig config = nextAd();
         if (config != null) {
             loading = true;
+            maskCount = 0;
             AdManager.getInstance().loadAppOpen(config);
         } else {
             AnalyticsLog.logError("opcachenull", "");
@@ -237,9 +238,9 @@ public class OpenAdCache {
         loading = false;
         nextIndex++;
 
-        // At the end of adList, delays of 2, 4, 8 and 16 s follow for retries 1 to 4, with the
-        // exponent capped at 6. Otherwise the next unit is tried after 100 ms.
-        if (nextIndex == adList.size()) {
+        // At the end of the list nextAd serves, delays of 2, 4, 8 and 16 s follow for retries 1 to
+        // 4, with the exponent capped at 6. Otherwise the next unit is tried after 100 ms.
+        if (nextIndex == (backupAdList.size() > 0 && !SessionPrefs.canShowAds(AdSdk.getContext()) ? backupAdList : adList).size()) {
             if (retryCount < 4) {
                 retryCount++;
                 long delay = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryCount)));
@@ -262,6 +263,7 @@ public class OpenAdCache {
 
     public void onLoadSuccess(AppOpenHolder holder) {
         loading = false;
+        retryCount = 0;
         // A success makes the next load start from the lowest-index unit.
         nextIndex = 0;
         addLoadedAd(holder);

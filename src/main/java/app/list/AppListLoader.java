@@ -15,7 +15,7 @@ public class AppListLoader {
 
 	public Context context;
 	public static AppListLoader instance;
-	public ArrayList<InstalledApp> apps = new ArrayList<InstalledApp>();
+	public volatile ArrayList<InstalledApp> apps = new ArrayList<InstalledApp>();
 
 	/**
 	 * init must run before loadApps, because the loader thread reads context.
@@ -43,14 +43,14 @@ public class AppListLoader {
 	}
 
 	public synchronized void loadApps() {
-		// This returns early only once apps is non-empty. The list fills on a background thread,
-		// so right after init it may be empty or partial.
+		// This returns early only once apps is non-empty. The list is built on a background thread
+		// and replaces apps when complete, so right after init it may be empty.
 		if (apps.size() > 0) {
 			return;
 		}
 		new Thread(new Runnable() {
 			public void run() {
-				apps.clear();
+				final ArrayList<InstalledApp> list = new ArrayList<InstalledApp>();
 				PackageManager packageManager = context.getPackageManager();
 				List<PackageInfo> packageInfoList = packageManager.getInstalledPackages(0);
 				for (PackageInfo pi : packageInfoList) {
@@ -61,11 +61,12 @@ public class AppListLoader {
 							ApplicationInfo info = packageManager.getApplicationInfo(pi.applicationInfo.packageName, 0);
 							PackageInfo packageInfo = packageManager.getPackageInfo(pi.applicationInfo.packageName, 0);
 							InstalledApp item = new InstalledApp(info, packageInfo);
-							apps.add(item);
+							list.add(item);
 						} catch (Throwable e) {
 						}
 					}
 				}
+				apps = list;
 			}
 		}).start();
 	}

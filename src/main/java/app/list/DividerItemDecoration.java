@@ -53,9 +53,9 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
 
 		// 根据方向绘制（RecyclerView 支持横向和纵向）
 		if (orietation == 1) {
-			drawVertical(c, parent);
-		} else {
 			drawHorizontal(c, parent);
+		} else {
+			drawVertical(c, parent);
 		}
 	}
 

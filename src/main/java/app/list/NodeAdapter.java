@@ -127,8 +127,7 @@ public class NodeAdapter extends BaseQuickAdapter<NodeItem, BaseViewHolder> {
 	}
 
 	/**
-	 * This covers fewer codes than getFlagDrawable: cz, lt, no, pl, ru and unknown codes all show
-	 * "United State".
+	 * Covers the same codes as getFlagDrawable; unknown codes show "United State".
 	 */
 	public String getCountryName(String l) {
 		if (l.equals("us")) {
@@ -142,6 +141,9 @@ public class NodeAdapter extends BaseQuickAdapter<NodeItem, BaseViewHolder> {
 		}
 		if (l.equals("ch")) {
 			return "Switzerland";
+		}
+		if (l.equals("cz")) {
+			return "Czech Republic";
 		}
 		if (l.equals("de")) {
 			return "Germany";
@@ -170,11 +172,23 @@ public class NodeAdapter extends BaseQuickAdapter<NodeItem, BaseViewHolder> {
 		if (l.equals("kr")) {
 			return "South Korea";
 		}
+		if (l.equals("lt")) {
+			return "Lithuania";
+		}
 		if (l.equals("nl")) {
 			return "Netherlands";
 		}
+		if (l.equals("no")) {
+			return "Norway";
+		}
+		if (l.equals("pl")) {
+			return "Poland";
+		}
 		if (l.equals("pt")) {
 			return "Portugal";
+		}
+		if (l.equals("ru")) {
+			return "Russia";
 		}
 		if (l.equals("au")) {
 			return "Australia";

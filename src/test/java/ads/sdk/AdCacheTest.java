@@ -137,6 +137,32 @@ public class AdCacheTest {
         }
     }
 
+    /** On a day without ads a failed pass ends at the alternate list's own length, shorter or longer than the primary one. */
+    @Test
+    public void alternatePassEndsAtItsOwnLength() {
+        Time now = new Time();
+        now.setToNow();
+        for (int shorter = 0; shorter < 2; shorter++) {
+            AdSdkTest.reset(app);
+            SessionPrefs.setActDay(app, (now.yearDay + 1) % 366);
+            for (int t : TYPES) {
+                AdSdk.addItemToCache(0, t, "");
+                AdSdk.addAltItemToCache(0, t, "");
+                if (shorter == 1) {
+                    AdSdk.addItemToCache(1, t, "");
+                } else {
+                    AdSdk.addAltItemToCache(1, t, "u");
+                }
+            }
+            startAll();
+            idle(1000);
+            for (int i = 0; i < 4; i++) {
+                assertEquals(TAGS[i], 1, count(TAGS[i]));
+                assertEquals(TAGS[i], 1 - shorter, ready(TYPES[i]));
+            }
+        }
+    }
+
     /** A shown interstitial opens the mask screen and its dismissal loads the next; one older than 1 h is dropped and reloaded. */
     @Test
     public void interstitialShowAndExpiry() {

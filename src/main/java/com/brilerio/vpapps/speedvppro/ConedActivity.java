@@ -204,8 +204,7 @@ public class ConedActivity extends AppCompatActivity implements p.b_2 {
   }
 
   /**
-   * Covers fewer codes than getCountryFlag: "cz", "lt", "no", "pl" and "ru" have flags but get the
-   * default name "United State".
+   * Covers the same codes as getCountryFlag; unknown codes get the default name "United State".
    */
   public String getCountryName(String country) {
     if(country.equals("us")) {
@@ -216,6 +215,8 @@ public class ConedActivity extends AppCompatActivity implements p.b_2 {
       return "Canada";
     } else if(country.equals("ch")) {
       return "Switzerland";
+    } else if(country.equals("cz")) {
+      return "Czech Republic";
     } else if(country.equals("de")) {
       return "Germany";
     } else if(country.equals("dk")) {
@@ -234,10 +235,18 @@ public class ConedActivity extends AppCompatActivity implements p.b_2 {
       return "Japan";
     } else if(country.equals("kr")) {
       return "South Korea";
+    } else if(country.equals("lt")) {
+      return "Lithuania";
     } else if(country.equals("nl")) {
       return "Netherlands";
+    } else if(country.equals("no")) {
+      return "Norway";
+    } else if(country.equals("pl")) {
+      return "Poland";
     } else if(country.equals("pt")) {
       return "Portugal";
+    } else if(country.equals("ru")) {
+      return "Russia";
     } else if(country.equals("au")) {
       return "Australia";
     } else if(country.equals("sg")) {

@@ -121,6 +121,9 @@ public class LauncherActivity extends AppCompatActivity {
     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
       @Override
       public void run() {
+        if (isDestroyed()) {
+          return;
+        }
         loopCount++;
         AnalyticsLog.logApp("lhloop_" + loopCount);
         // After AdSdk.maxRetry ticks (each 3.5 s), the screen continues without an ad. The
@@ -151,6 +154,9 @@ public class LauncherActivity extends AppCompatActivity {
       new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
         @Override
         public void run() {
+          if (isDestroyed()) {
+            return;
+          }
           AnalyticsLog.logApp("lhloopun");
           if (getFirstRunFlag() == 0) {
             showWalBg();

@@ -40,9 +40,10 @@ public class WllpicbgActivity extends AppCompatActivity {
         try {
             AssetManager assetManager = getResources().getAssets();
             assetPath = selectedWallpaperUrl.replace("file:///android_asset/", "");
-            final InputStream inputStream = assetManager.open(assetPath);
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                wallpaperManager.setStream(inputStream);
+            try (InputStream inputStream = assetManager.open(assetPath)) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                    wallpaperManager.setStream(inputStream);
+                }
             }
             Toast.makeText(this, "Wallpaper set success", Toast.LENGTH_SHORT).show();
             startActivity(new Intent(this, WllpicActivity.class));

@@ -54,6 +54,7 @@ public class NewNodeActivityTest {
         tap(list, 1);
         tap(list, 4);
         assertEquals("it", StartActivity.nodeCountry);
+        assertEquals("Poland", a.adapter.getCountryName("pl"));
         assertFalse(a.nodes.get(1).selected);
         assertTrue(a.nodes.get(4).selected);
         assertEquals(R.drawable.jd_lb_kg0, check(list, 1));
