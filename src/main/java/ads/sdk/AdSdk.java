@@ -127,7 +127,7 @@ public class AdSdk {
      * Returns the locale country, which can be empty. "default" is returned only if the lookup
      * throws.
      */
-    public static String getCountry2() {
+    public static String getCountry() {
         String code = "default";
         try {
             code = Locale.getDefault().getCountry();
@@ -215,7 +215,7 @@ public class AdSdk {
         return InterstitialCache.getInstance().hasReadyItem(false);
     }
 
-    public static boolean hasRewarded() {
+    public static boolean hasOpenAd() {
         return OpenAdCache.getInstance().hasLoadedAd(false);
     }
 
@@ -390,10 +390,7 @@ public class AdSdk {
         }
     }
 
-    /**
-     * Despite the name, this shows from NativeAdCache, not BannerCache.
-     */
-    public static void showBanner(String placement, Activity currentActivity, FrameLayout adContainerView) {
+    public static void showNative(String placement, Activity currentActivity, FrameLayout adContainerView) {
 
         if (isMainThread()) {
             NativeAdCache.getInstance().show(placement,currentActivity, adContainerView);
@@ -407,7 +404,7 @@ public class AdSdk {
         }
     }
 
-    public static void showRewarded(Activity parent,String placement,Handler.Callback callback) {
+    public static void showOpenAd(Activity parent,String placement,Handler.Callback callback) {
         if (isMainThread()) {
             OpenAdCache.getInstance().show(parent,placement,callback);
         } else {

@@ -136,7 +136,7 @@ public class BannerCache {
     public final void load(String lt) {
 
         // Non-premium users whose locale country contains "CN" never load.
-        if (!AdSdk.isPremium() && AdSdk.getCountry2().contains("CN")) {
+        if (!AdSdk.isPremium() && AdSdk.getCountry().contains("CN")) {
             AnalyticsLog.logEvent("cnmask", new Bundle());
             return;
         }
@@ -162,8 +162,6 @@ public class BannerCache {
 
         AdConfig ai = nextItem();
         if (ai != null) {
-            int type=ai.level;
-
             AdManager.getInstance().loadBanner(ai);
 
             // Set after loadBanner returns. A loader that reports back synchronously would have
@@ -343,7 +341,7 @@ public class BannerCache {
         long difference = new Date().getTime() - timestamp;
         long millisecondsInHour = 60 * 60 * 1000;
         // Holds hours times 3,600,000 ms, for example 1 h = 3,600,000.
-        long hours24 = millisecondsInHour * hours;
-        return difference < hours24;
+        long limitMillis = millisecondsInHour * hours;
+        return difference < limitMillis;
     }
 }

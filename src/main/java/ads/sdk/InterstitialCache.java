@@ -114,7 +114,7 @@ public class InterstitialCache {
      */
     public final void load(String lt) {
 
-        if (!AdSdk.isPremium() && AdSdk.getCountry2().contains("CN")) {
+        if (!AdSdk.isPremium() && AdSdk.getCountry().contains("CN")) {
             AnalyticsLog.logEvent("cnmask", new Bundle());
             return;
         }
@@ -317,7 +317,7 @@ public class InterstitialCache {
         long difference = new Date().getTime() - timestamp;
         // One hour is 3,600,000 ms.
         long millisecondsInHour = 60 * 60 * 1000;
-        long hours24 = millisecondsInHour * hours;
-        return difference < hours24;
+        long limitMillis = millisecondsInHour * hours;
+        return difference < limitMillis;
     }
 }

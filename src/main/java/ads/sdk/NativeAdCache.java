@@ -99,7 +99,7 @@ public class NativeAdCache {
     }
 
     public final void tryLoad() {
-        if (!AdSdk.isPremium() && AdSdk.getCountry2().contains("CN")) {
+        if (!AdSdk.isPremium() && AdSdk.getCountry().contains("CN")) {
             AnalyticsLog.logEvent("cnmask", new Bundle());
             return;
         }
@@ -252,9 +252,7 @@ public class NativeAdCache {
 
     public void show(String nativeId, Activity activity, FrameLayout container) {
         placement = nativeId;
-        boolean hasLoadedAd = hasLoadedAd();
-
-        if (hasLoadedAd) {
+        if (hasLoadedAd()) {
             NativeHolder holder = loadedAds.get(0);
 
             // An ad older than an hour is dropped and a reload begins. A banner fills the

@@ -102,7 +102,7 @@ public class OpenAdCache {
      * after a failure.
      */
     public final void tryLoad(String label) {
-        if (!AdSdk.isPremium() && AdSdk.getCountry2().contains("CN")) {
+        if (!AdSdk.isPremium() && AdSdk.getCountry().contains("CN")) {
             AnalyticsLog.logEvent("cnmask", new Bundle());
             return;
         }

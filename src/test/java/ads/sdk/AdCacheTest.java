@@ -198,7 +198,7 @@ public class AdCacheTest {
         List<Integer> got = new ArrayList<>();
         Handler.Callback callback = m -> got.add(m.what);
         cache.loadedAds.get(0).loadTime = System.currentTimeMillis() - 241 * MIN;
-        AdSdk.showRewarded(activity, "p", callback);
+        AdSdk.showOpenAd(activity, "p", callback);
         assertEquals(List.of(1), got);
         assertTrue(cache.loadedAds.isEmpty());
         idle(0);
@@ -206,7 +206,7 @@ public class AdCacheTest {
 
         got.clear();
         cache.loadedAds.get(0).loadTime = System.currentTimeMillis() - 239 * MIN;
-        AdSdk.showRewarded(activity, "p", callback);
+        AdSdk.showOpenAd(activity, "p", callback);
         assertTrue(got.isEmpty());
         assertTrue(cache.loadedAds.isEmpty());
         idle(0);

@@ -119,7 +119,7 @@ public class ConedActivity extends AppCompatActivity implements p.b_2 {
   }
 
   public final void showBannerAd() {
-    AdSdk.showBanner("conted", this, (FrameLayout) findViewById(R.id.coned_adbg));
+    AdSdk.showNative("conted", this, (FrameLayout) findViewById(R.id.coned_adbg));
   }
 
   @Override

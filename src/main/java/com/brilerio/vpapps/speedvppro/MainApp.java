@@ -90,13 +90,13 @@ public class MainApp extends ICSOpenVPNApplication implements LifecycleObserver 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
         // The app-open screen is launched only if the install is non-organic or premium, no such
-        // screen was flagged as shown, a rewarded ad is ready, and rewardedEnabled is false.
+        // screen was flagged as shown, an app-open ad is ready, and rewardedEnabled is false.
         if (!AdSdk.organicInstall || AdSdk.isPremium()) {
-            if (!opResumeShown && AdSdk.hasRewarded() && !AdSdk.rewardedEnabled) {
+            if (!opResumeShown && AdSdk.hasOpenAd() && !AdSdk.rewardedEnabled) {
                 Intent intent = new Intent(this, OpResumeActivity.class);
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is required because this starts an
-                // activity from the Application context, not from an activity.
-                intent.addFlags(268435456);
+                // FLAG_ACTIVITY_NEW_TASK is required because this starts an activity from the
+                // Application context, not from an activity.
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent);
             }
         }

@@ -50,7 +50,7 @@ public class NewNodeActivity extends AppCompatActivity {
     }
 
     public final void loadBanner() {
-        AdSdk.showBanner("node", this, (FrameLayout) findViewById(R.id.node_adbg));
+        AdSdk.showNative("node", this, (FrameLayout) findViewById(R.id.node_adbg));
     }
 
     public final void clearSelection() {

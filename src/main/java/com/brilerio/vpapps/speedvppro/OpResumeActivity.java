@@ -38,8 +38,8 @@ public class OpResumeActivity extends AppCompatActivity {
       super.onCreate(bundle);
       this.setContentView(R.layout.activity_opresume);
       AnalyticsLog.logApp("showopresume");
-      // adsEnabled is set to true only after the rewarded request is made.
-      AdSdk.showRewarded(this, "opresume", this.messageCallback);
+      // adsEnabled is set to true only after the app-open request is made.
+      AdSdk.showOpenAd(this, "opresume", this.messageCallback);
       AdSdk.adsEnabled = true;
    }
 

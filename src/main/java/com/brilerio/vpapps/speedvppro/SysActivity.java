@@ -78,7 +78,7 @@ public class SysActivity extends AppCompatActivity {
         });
 
         AnalyticsLog.logApp("act_sys");
-        AdSdk.showBanner("sys", this, findViewById(R.id.adbg));
+        AdSdk.showNative("sys", this, findViewById(R.id.adbg));
     }
 
     public final void openMarket() {

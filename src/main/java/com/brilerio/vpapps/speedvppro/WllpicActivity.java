@@ -83,7 +83,7 @@ public class WllpicActivity extends AppCompatActivity {
     }
 
     public final void showAd() {
-        AdSdk.showBanner("wpic", this, findViewById(R.id.node_adbg));
+        AdSdk.showNative("wpic", this, findViewById(R.id.node_adbg));
     }
 
     @Override
