@@ -16,18 +16,18 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
 		android.R.attr.listDivider
 	};
 
-	public int orietation;
+	public int orientation;
 	public Drawable divider; // 分割线图形对象
 	public int dividerHeight = 1; // 默认为 1 像素
 	public Paint paint;
 
-	public DividerItemDecoration(Context context, int orietation) {
+	public DividerItemDecoration(Context context, int orientation) {
 
 		// 1 为垂直方向，0 为水平方向
-		if (orietation != 1 && orietation != 0) {
+		if (orientation != RecyclerView.VERTICAL && orientation != RecyclerView.HORIZONTAL) {
 			throw new IllegalArgumentException("Enter right name！");
 		}
-		this.orietation = orietation;
+		this.orientation = orientation;
 
 		// 尝试从主题中获取分割线 Drawable（listDivider）
 		final TypedArray a = context.obtainStyledAttributes(ATTRS);
@@ -52,7 +52,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
 		super.onDraw(c, parent, state);
 
 		// 根据方向绘制（RecyclerView 支持横向和纵向）
-		if (orietation == 1) {
+		if (orientation == RecyclerView.VERTICAL) {
 			drawHorizontal(c, parent);
 		} else {
 			drawVertical(c, parent);

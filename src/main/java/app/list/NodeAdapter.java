@@ -42,8 +42,8 @@ public class NodeAdapter extends BaseQuickAdapter<NodeItem, BaseViewHolder> {
 			((TextView) helper.itemView.findViewById(R.id.node_name)).setText(getCountryName(item.country));
 
 			// The shown latency is random, from 99 to 168 ms, and changes on every rebind.
-			int v = (int) (Math.random() * 70) + 99;
-			((TextView) helper.itemView.findViewById(R.id.node_speed)).setText(v + "ms");
+			int latency = (int) (Math.random() * 70) + 99;
+			((TextView) helper.itemView.findViewById(R.id.node_speed)).setText(latency + "ms");
 		} catch (Throwable e) {
 		}
 	}
@@ -52,74 +52,74 @@ public class NodeAdapter extends BaseQuickAdapter<NodeItem, BaseViewHolder> {
 	 * Codes match case-sensitively, and unknown codes get the us flag. A null code throws, and
 	 * convert catches it.
 	 */
-	public Drawable getFlagDrawable(String l) {
-		if (l.equals("us")) {
+	public Drawable getFlagDrawable(String country) {
+		if (country.equals("us")) {
 			return getContext().getDrawable(R.drawable.us);
 		}
-		if (l.equals("br")) {
+		if (country.equals("br")) {
 			return getContext().getDrawable(R.drawable.br);
 		}
-		if (l.equals("ca")) {
+		if (country.equals("ca")) {
 			return getContext().getDrawable(R.drawable.ca);
 		}
-		if (l.equals("ch")) {
+		if (country.equals("ch")) {
 			return getContext().getDrawable(R.drawable.ch);
 		}
-		if (l.equals("cz")) {
+		if (country.equals("cz")) {
 			return getContext().getDrawable(R.drawable.cz);
 		}
-		if (l.equals("de")) {
+		if (country.equals("de")) {
 			return getContext().getDrawable(R.drawable.de);
 		}
-		if (l.equals("dk")) {
+		if (country.equals("dk")) {
 			return getContext().getDrawable(R.drawable.dk);
 		}
-		if (l.equals("es")) {
+		if (country.equals("es")) {
 			return getContext().getDrawable(R.drawable.es);
 		}
-		if (l.equals("fr")) {
+		if (country.equals("fr")) {
 			return getContext().getDrawable(R.drawable.fr);
 		}
-		if (l.equals("hk")) {
+		if (country.equals("hk")) {
 			return getContext().getDrawable(R.drawable.hk);
 		}
-		if (l.equals("in")) {
+		if (country.equals("in")) {
 			return getContext().getDrawable(R.drawable.in);
 		}
-		if (l.equals("it")) {
+		if (country.equals("it")) {
 			return getContext().getDrawable(R.drawable.it);
 		}
-		if (l.equals("jp")) {
+		if (country.equals("jp")) {
 			return getContext().getDrawable(R.drawable.jp);
 		}
-		if (l.equals("kr")) {
+		if (country.equals("kr")) {
 			return getContext().getDrawable(R.drawable.kr);
 		}
-		if (l.equals("lt")) {
+		if (country.equals("lt")) {
 			return getContext().getDrawable(R.drawable.lt);
 		}
-		if (l.equals("nl")) {
+		if (country.equals("nl")) {
 			return getContext().getDrawable(R.drawable.nl);
 		}
-		if (l.equals("no")) {
+		if (country.equals("no")) {
 			return getContext().getDrawable(R.drawable.no);
 		}
-		if (l.equals("pl")) {
+		if (country.equals("pl")) {
 			return getContext().getDrawable(R.drawable.pl);
 		}
-		if (l.equals("pt")) {
+		if (country.equals("pt")) {
 			return getContext().getDrawable(R.drawable.pt);
 		}
-		if (l.equals("ru")) {
+		if (country.equals("ru")) {
 			return getContext().getDrawable(R.drawable.ru);
 		}
-		if (l.equals("au")) {
+		if (country.equals("au")) {
 			return getContext().getDrawable(R.drawable.au);
 		}
-		if (l.equals("sg")) {
+		if (country.equals("sg")) {
 			return getContext().getDrawable(R.drawable.sg);
 		}
-		if (l.equals("uk")) {
+		if (country.equals("uk")) {
 			return getContext().getDrawable(R.drawable.uk);
 		}
 
@@ -129,74 +129,74 @@ public class NodeAdapter extends BaseQuickAdapter<NodeItem, BaseViewHolder> {
 	/**
 	 * Covers the same codes as getFlagDrawable; unknown codes show "United State".
 	 */
-	public String getCountryName(String l) {
-		if (l.equals("us")) {
+	public String getCountryName(String country) {
+		if (country.equals("us")) {
 			return "United State";
 		}
-		if (l.equals("br")) {
+		if (country.equals("br")) {
 			return "Brazil";
 		}
-		if (l.equals("ca")) {
+		if (country.equals("ca")) {
 			return "Canada";
 		}
-		if (l.equals("ch")) {
+		if (country.equals("ch")) {
 			return "Switzerland";
 		}
-		if (l.equals("cz")) {
+		if (country.equals("cz")) {
 			return "Czech Republic";
 		}
-		if (l.equals("de")) {
+		if (country.equals("de")) {
 			return "Germany";
 		}
-		if (l.equals("dk")) {
+		if (country.equals("dk")) {
 			return "Denmark";
 		}
-		if (l.equals("es")) {
+		if (country.equals("es")) {
 			return "Spain";
 		}
-		if (l.equals("fr")) {
+		if (country.equals("fr")) {
 			return "France";
 		}
-		if (l.equals("hk")) {
+		if (country.equals("hk")) {
 			return "Hongkong";
 		}
-		if (l.equals("in")) {
+		if (country.equals("in")) {
 			return "India";
 		}
-		if (l.equals("it")) {
+		if (country.equals("it")) {
 			return "Italy";
 		}
-		if (l.equals("jp")) {
+		if (country.equals("jp")) {
 			return "Japan";
 		}
-		if (l.equals("kr")) {
+		if (country.equals("kr")) {
 			return "South Korea";
 		}
-		if (l.equals("lt")) {
+		if (country.equals("lt")) {
 			return "Lithuania";
 		}
-		if (l.equals("nl")) {
+		if (country.equals("nl")) {
 			return "Netherlands";
 		}
-		if (l.equals("no")) {
+		if (country.equals("no")) {
 			return "Norway";
 		}
-		if (l.equals("pl")) {
+		if (country.equals("pl")) {
 			return "Poland";
 		}
-		if (l.equals("pt")) {
+		if (country.equals("pt")) {
 			return "Portugal";
 		}
-		if (l.equals("ru")) {
+		if (country.equals("ru")) {
 			return "Russia";
 		}
-		if (l.equals("au")) {
+		if (country.equals("au")) {
 			return "Australia";
 		}
-		if (l.equals("sg")) {
+		if (country.equals("sg")) {
 			return "Singapore";
 		}
-		if (l.equals("uk")) {
+		if (country.equals("uk")) {
 			return "United Kingdom";
 		}
 

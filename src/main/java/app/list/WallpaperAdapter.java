@@ -23,10 +23,10 @@ public class WallpaperAdapter extends BaseQuickAdapter<WallpaperItem, BaseViewHo
 			// The URL comes from the list by adapter position, not from item. A position of -1
 			// throws, and the row shows no image.
 			int position = helper.getAdapterPosition();
-			ImageView wip = ((ImageView) helper.itemView.findViewById(R.id.item_wallpic));
+			ImageView wallpaperView = helper.itemView.findViewById(R.id.item_wallpic);
 
-			String p = this.items.get(position).url;
-			com.bumptech.glide.Glide.with(getContext()).load(p).centerCrop().placeholder(R.drawable.yxjr_bg2).into(wip);
+			String url = this.items.get(position).url;
+			com.bumptech.glide.Glide.with(getContext()).load(url).centerCrop().placeholder(R.drawable.yxjr_bg2).into(wallpaperView);
 		} catch (Throwable e) {
 		}
 	}

@@ -3,7 +3,6 @@ package com.brilerio.vpapps.speedvppro;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -29,10 +28,10 @@ public class NewNodeActivity extends AppCompatActivity {
      * firstRun is set before StartActivity is launched. The interstitial is requested after that
      * launch and before this screen finishes.
      */
-    public final void goToStart(String str) {
+    public final void goToStart(String placement) {
         StartActivity.firstRun = true;
         startActivity(new Intent(this, StartActivity.class));
-        AdSdk.showInterstitial(this, str);
+        AdSdk.showInterstitial(this, placement);
         finish();
     }
 
@@ -50,7 +49,7 @@ public class NewNodeActivity extends AppCompatActivity {
     }
 
     public final void loadBanner() {
-        AdSdk.showNative("node", this, (FrameLayout) findViewById(R.id.node_adbg));
+        AdSdk.showNative("node", this, findViewById(R.id.node_adbg));
     }
 
     public final void clearSelection() {
@@ -72,7 +71,7 @@ public class NewNodeActivity extends AppCompatActivity {
                 }
             }
         });
-        this.nodeList = (RecyclerView) findViewById(R.id.nodelist);
+        this.nodeList = findViewById(R.id.nodelist);
         this.nodeList.setLayoutManager(new GridLayoutManager(this, 1));
         // Builds exactly eight nodes, then overwrites each default "us". List order follows these
         // indices, e.g. position 0 is "br" and position 7 is "sg".
@@ -93,17 +92,17 @@ public class NewNodeActivity extends AppCompatActivity {
         this.adapter.setOnItemClickListener(new OnItemClickListener() {
             // Clears every selection before marking the tapped node, so at most one node is
             // selected at a time.
-            public void onItemClick(BaseQuickAdapter baseAdapter, View view, int i) {
+            public void onItemClick(BaseQuickAdapter baseAdapter, View view, int position) {
                 NodeAdapter nodeAdapter = (NodeAdapter) baseAdapter;
-                NodeItem node = nodeAdapter.getNode(i);
+                NodeItem node = nodeAdapter.getNode(position);
                 NewNodeActivity.this.clearSelection();
                 node.selected = true;
-                nodeAdapter.updateSelection(i, true);
+                nodeAdapter.updateSelection(position, true);
                 NewNodeActivity.this.goToStartAfterNodeSet();
             }
         });
         this.nodeList.setAdapter(this.adapter);
-        this.nodeList.addItemDecoration(new DividerItemDecoration(this, 1));
+        this.nodeList.addItemDecoration(new DividerItemDecoration(this, RecyclerView.VERTICAL));
         loadBanner();
         AnalyticsLog.logApp("act_node");
     }

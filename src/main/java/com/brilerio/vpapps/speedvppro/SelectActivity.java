@@ -23,16 +23,16 @@ import java.util.List;
 
 public class SelectActivity extends AppCompatActivity {
     public ProAdapter adapter = null;
-    public ArrayList<String> proxyList2 = new ArrayList<>();
-    public RecyclerView proxyList3;
-    public List<AppItem> proxys = new ArrayList<>();
+    public ArrayList<String> selectedPackages = new ArrayList<>();
+    public RecyclerView appListView;
+    public List<AppItem> appItems = new ArrayList<>();
 
-    public static void deselectPackageOf(SelectActivity selectActivity, String str) {
-        selectActivity.deselectPackage(str);
+    public static void deselectPackageOf(SelectActivity selectActivity, String packageName) {
+        selectActivity.deselectPackage(packageName);
     }
 
-    public static void selectPackageOf(SelectActivity selectActivity, String str) {
-        selectActivity.selectPackage(str);
+    public static void selectPackageOf(SelectActivity selectActivity, String packageName) {
+        selectActivity.selectPackage(packageName);
     }
 
     /**
@@ -40,55 +40,55 @@ public class SelectActivity extends AppCompatActivity {
      * "c.d"] saves "a.b-c.d". Android package names cannot contain "-", so the separator stays
      * unambiguous.
      */
-    public final void selectPackage(String str) {
-        if (!this.proxyList2.contains(str)) {
-            this.proxyList2.add(str);
-            String str2 = "";
-            if (this.proxyList2.size() > 0) {
-                str2 = str2 + ((String) this.proxyList2.get(0));
-                for (int i = 1; i < this.proxyList2.size(); i++) {
-                    str2 = str2 + "-" + ((String) this.proxyList2.get(i));
+    public final void selectPackage(String packageName) {
+        if (!this.selectedPackages.contains(packageName)) {
+            this.selectedPackages.add(packageName);
+            String joined = "";
+            if (this.selectedPackages.size() > 0) {
+                joined = joined + this.selectedPackages.get(0);
+                for (int i = 1; i < this.selectedPackages.size(); i++) {
+                    joined = joined + "-" + this.selectedPackages.get(i);
                 }
             }
-            saveSelection(str2);
+            saveSelection(joined);
         }
     }
 
     /**
      * No-op when the package isn't in the list. Removing the last entry saves an empty string.
      */
-    public final void deselectPackage(String str) {
-        if (this.proxyList2.contains(str)) {
-            this.proxyList2.remove(str);
-            String str2 = "";
-            if (this.proxyList2.size() > 0) {
-                str2 = str2 + ((String) this.proxyList2.get(0));
-                for (int i = 1; i < this.proxyList2.size(); i++) {
-                    str2 = str2 + "-" + ((String) this.proxyList2.get(i));
+    public final void deselectPackage(String packageName) {
+        if (this.selectedPackages.contains(packageName)) {
+            this.selectedPackages.remove(packageName);
+            String joined = "";
+            if (this.selectedPackages.size() > 0) {
+                joined = joined + this.selectedPackages.get(0);
+                for (int i = 1; i < this.selectedPackages.size(); i++) {
+                    joined = joined + "-" + this.selectedPackages.get(i);
                 }
             }
-            saveSelection(str2);
+            saveSelection(joined);
         }
     }
 
     // Selected package names, joined with "-".
     public String loadSelection() {
-        return getSharedPreferences("app_my_data", 0).getString("ListVal", "");
+        return getSharedPreferences("app_my_data", MODE_PRIVATE).getString("ListVal", "");
     }
 
     /**
      * commit() writes synchronously, so the value is on disk before the caller continues.
      */
-    public void saveSelection(String str) {
-        SharedPreferences.Editor edit = getSharedPreferences("app_my_data", 0).edit();
-        edit.putString("ListVal", str);
+    public void saveSelection(String joined) {
+        SharedPreferences.Editor edit = getSharedPreferences("app_my_data", MODE_PRIVATE).edit();
+        edit.putString("ListVal", joined);
         edit.commit();
     }
 
-    public final void goToStart(String str) {
+    public final void goToStart(String placement) {
         StartActivity.firstRun = true;
         startActivity(new Intent(this, StartActivity.class));
-        AdSdk.showInterstitial(this, str);
+        AdSdk.showInterstitial(this, placement);
         finish();
     }
 
@@ -112,14 +112,14 @@ public class SelectActivity extends AppCompatActivity {
                 }
             }
         });
-        this.proxyList3 = (RecyclerView) findViewById(R.id.proxylist);
-        this.proxyList3.setLayoutManager(new GridLayoutManager(this, 1));
+        this.appListView = findViewById(R.id.proxylist);
+        this.appListView.setLayoutManager(new GridLayoutManager(this, 1));
         // An empty stored value splits into one empty entry, which is kept in the list. A later
         // selection then saves it too, e.g. "-com.x", which splits back to ["", "com.x"].
         String[] split = loadSelection().split("-");
-        this.proxyList2.clear();
+        this.selectedPackages.clear();
         for (String entry : split) {
-            this.proxyList2.add(entry);
+            this.selectedPackages.add(entry);
         }
         // Builds a fresh AppItem per loaded app and marks it selected when its package name is in
         // the saved list.
@@ -127,32 +127,32 @@ public class SelectActivity extends AppCompatActivity {
             AppItem appItem = new AppItem();
             appItem.appInfo = AppListLoader.getInstance().apps.get(i).applicationInfo;
             appItem.packageInfo = AppListLoader.getInstance().apps.get(i).packageInfo;
-            String str = AppListLoader.getInstance().apps.get(i).applicationInfo.packageName;
-            if (this.proxyList2.contains(str)) {
+            String packageName = AppListLoader.getInstance().apps.get(i).applicationInfo.packageName;
+            if (this.selectedPackages.contains(packageName)) {
                 appItem.selected = true;
             }
-            this.proxys.add(appItem);
+            this.appItems.add(appItem);
         }
-        this.adapter = new ProAdapter(this.proxys);
+        this.adapter = new ProAdapter(this.appItems);
         this.adapter.setOnItemClickListener(new OnItemClickListener() {
             // Toggles the tapped app and persists immediately. The early return keeps the select
             // path from running after a deselect.
-            public void onItemClick(BaseQuickAdapter baseAdapter, View view, int i) {
+            public void onItemClick(BaseQuickAdapter baseAdapter, View view, int position) {
                 ProAdapter proAdapter = (ProAdapter) baseAdapter;
-                AppItem proItem = proAdapter.getProItem(i);
+                AppItem proItem = proAdapter.getProItem(position);
                 if (proItem.selected) {
                     proItem.selected = false;
-                    proAdapter.setItemSelected(i, false);
+                    proAdapter.setItemSelected(position, false);
                     SelectActivity.deselectPackageOf(SelectActivity.this, proItem.appInfo.packageName);
                     return;
                 }
                 proItem.selected = true;
-                proAdapter.setItemSelected(i, true);
+                proAdapter.setItemSelected(position, true);
                 SelectActivity.selectPackageOf(SelectActivity.this, proItem.appInfo.packageName);
             }
         });
-        this.proxyList3.setAdapter(this.adapter);
-        this.proxyList3.addItemDecoration(new DividerItemDecoration(this, 1));
+        this.appListView.setAdapter(this.adapter);
+        this.appListView.addItemDecoration(new DividerItemDecoration(this, RecyclerView.VERTICAL));
         AnalyticsLog.logApp("act_slt");
     }
 }

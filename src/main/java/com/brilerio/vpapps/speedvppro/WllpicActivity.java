@@ -77,7 +77,7 @@ public class WllpicActivity extends AppCompatActivity {
         });
 
         recyclerView.setAdapter(adapter);
-        recyclerView.addItemDecoration(new DividerItemDecoration(this, 1));
+        recyclerView.addItemDecoration(new DividerItemDecoration(this, RecyclerView.VERTICAL));
         showAd();
         AnalyticsLog.logApp("act_pic");
     }

@@ -69,9 +69,9 @@ public class SelectActivityTest {
     }
 
     private static View row(SelectActivity select, String pkg) {
-        for (int i = 0; i < select.proxys.size(); i++) {
-            if (select.proxys.get(i).appInfo.packageName.equals(pkg)) {
-                return select.proxyList3.findViewHolderForAdapterPosition(i).itemView;
+        for (int i = 0; i < select.appItems.size(); i++) {
+            if (select.appItems.get(i).appInfo.packageName.equals(pkg)) {
+                return select.appListView.findViewHolderForAdapterPosition(i).itemView;
             }
         }
         throw new AssertionError(pkg + " not listed");
@@ -94,12 +94,12 @@ public class SelectActivityTest {
     public void listsUserApps() {
         SelectActivity select = open();
         List<String> listed = new ArrayList<>();
-        for (AppItem item : select.proxys) {
+        for (AppItem item : select.appItems) {
             listed.add(item.appInfo.packageName);
         }
         assertTrue(listed.containsAll(Arrays.asList("com.example.mail", "com.example.maps")));
         assertFalse(listed.contains("com.example.system"));
-        assertEquals(listed.size(), select.proxyList3.getAdapter().getItemCount());
+        assertEquals(listed.size(), select.appListView.getAdapter().getItemCount());
         assertFalse(checked(row(select, "com.example.mail")));
     }
 
