@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -119,7 +118,7 @@ public class ConedActivity extends AppCompatActivity implements p.b_2 {
   }
 
   public final void showBannerAd() {
-    AdSdk.showNative("conted", this, (FrameLayout) findViewById(R.id.coned_adbg));
+    AdSdk.showNative("conted", this, findViewById(R.id.coned_adbg));
   }
 
   @Override
@@ -264,7 +263,7 @@ public class ConedActivity extends AppCompatActivity implements p.b_2 {
   }
 
   public void setSueValue(int value) {
-    SharedPreferences prefs = this.getSharedPreferences("app_my_data", 0);
+    SharedPreferences prefs = this.getSharedPreferences("app_my_data", MODE_PRIVATE);
     SharedPreferences.Editor editor = prefs.edit();
     editor.putInt("SueVal", value);
     // commit writes synchronously on the calling thread, which here is the UI thread.

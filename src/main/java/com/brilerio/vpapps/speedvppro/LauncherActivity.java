@@ -212,7 +212,7 @@ public class LauncherActivity extends AppCompatActivity {
   }
 
   public void setFirstRunFlag(int value) {
-    SharedPreferences prefs = this.getSharedPreferences("all_info_data", 0);
+    SharedPreferences prefs = this.getSharedPreferences("all_info_data", MODE_PRIVATE);
     SharedPreferences.Editor editor = prefs.edit();
     editor.putInt("FrVal", value);
     editor.commit();

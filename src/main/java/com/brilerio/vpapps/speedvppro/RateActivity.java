@@ -26,47 +26,47 @@ public class RateActivity extends AppCompatActivity {
      * so a value outside 1..5 changes the field but no images. For rating 3, stars 1–3 get rus_s1
      * and stars 4–5 get rus_s0.
      */
-    public final void applyRating(int i) {
-        if (i != this.rating) {
-            this.rating = i;
+    public final void applyRating(int stars) {
+        if (stars != this.rating) {
+            this.rating = stars;
             ImageView imageView;
             Drawable drawable;
-            if (i == 1) {
+            if (stars == 1) {
                 ((ImageView) findViewById(R.id.star_1)).setImageDrawable(getDrawable(R.drawable.rus_s1));
                 ((ImageView) findViewById(R.id.star_2)).setImageDrawable(getDrawable(R.drawable.rus_s0));
                 ((ImageView) findViewById(R.id.star_3)).setImageDrawable(getDrawable(R.drawable.rus_s0));
                 ((ImageView) findViewById(R.id.star_4)).setImageDrawable(getDrawable(R.drawable.rus_s0));
                 // Star 5 is assigned in each branch and set once after the chain; it is filled
                 // only for rating 5.
-                imageView = (ImageView) findViewById(R.id.star_5);
+                imageView = findViewById(R.id.star_5);
                 drawable = getDrawable(R.drawable.rus_s0);
-            } else if (i == 2) {
+            } else if (stars == 2) {
                 ((ImageView) findViewById(R.id.star_1)).setImageDrawable(getDrawable(R.drawable.rus_s1));
                 ((ImageView) findViewById(R.id.star_2)).setImageDrawable(getDrawable(R.drawable.rus_s1));
                 ((ImageView) findViewById(R.id.star_3)).setImageDrawable(getDrawable(R.drawable.rus_s0));
                 ((ImageView) findViewById(R.id.star_4)).setImageDrawable(getDrawable(R.drawable.rus_s0));
-                imageView = (ImageView) findViewById(R.id.star_5);
+                imageView = findViewById(R.id.star_5);
                 drawable = getDrawable(R.drawable.rus_s0);
-            } else if (i == 3) {
+            } else if (stars == 3) {
                 ((ImageView) findViewById(R.id.star_1)).setImageDrawable(getDrawable(R.drawable.rus_s1));
                 ((ImageView) findViewById(R.id.star_2)).setImageDrawable(getDrawable(R.drawable.rus_s1));
                 ((ImageView) findViewById(R.id.star_3)).setImageDrawable(getDrawable(R.drawable.rus_s1));
                 ((ImageView) findViewById(R.id.star_4)).setImageDrawable(getDrawable(R.drawable.rus_s0));
-                imageView = (ImageView) findViewById(R.id.star_5);
+                imageView = findViewById(R.id.star_5);
                 drawable = getDrawable(R.drawable.rus_s0);
-            } else if (i == 4) {
+            } else if (stars == 4) {
                 ((ImageView) findViewById(R.id.star_1)).setImageDrawable(getDrawable(R.drawable.rus_s1));
                 ((ImageView) findViewById(R.id.star_2)).setImageDrawable(getDrawable(R.drawable.rus_s1));
                 ((ImageView) findViewById(R.id.star_3)).setImageDrawable(getDrawable(R.drawable.rus_s1));
                 ((ImageView) findViewById(R.id.star_4)).setImageDrawable(getDrawable(R.drawable.rus_s1));
-                imageView = (ImageView) findViewById(R.id.star_5);
+                imageView = findViewById(R.id.star_5);
                 drawable = getDrawable(R.drawable.rus_s0);
-            } else if (i == 5) {
+            } else if (stars == 5) {
                 ((ImageView) findViewById(R.id.star_1)).setImageDrawable(getDrawable(R.drawable.rus_s1));
                 ((ImageView) findViewById(R.id.star_2)).setImageDrawable(getDrawable(R.drawable.rus_s1));
                 ((ImageView) findViewById(R.id.star_3)).setImageDrawable(getDrawable(R.drawable.rus_s1));
                 ((ImageView) findViewById(R.id.star_4)).setImageDrawable(getDrawable(R.drawable.rus_s1));
-                imageView = (ImageView) findViewById(R.id.star_5);
+                imageView = findViewById(R.id.star_5);
                 drawable = getDrawable(R.drawable.rus_s1);
             } else {
                 return;
@@ -83,8 +83,8 @@ public class RateActivity extends AppCompatActivity {
     public final void submitRating() {
         if (this.rating >= 4) {
             try {
-                Uri parse = Uri.parse("market://details?id=" + getPackageName());
-                Intent intent = new Intent("android.intent.action.VIEW", parse);
+                Uri uri = Uri.parse("market://details?id=" + getPackageName());
+                Intent intent = new Intent("android.intent.action.VIEW", uri);
                 if (!TextUtils.isEmpty("com.android.vending")) {
                     intent.setPackage("com.android.vending");
                 }

@@ -17,8 +17,7 @@ public class ResumeActivity extends AppCompatActivity {
         // up again when it fires.
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             public void run() {
-                // Visibility 0 is VISIBLE.
-                ResumeActivity.this.findViewById(R.id.bkbg).setVisibility(0);
+                ResumeActivity.this.findViewById(R.id.bkbg).setVisibility(View.VISIBLE);
             }
         }, 2000L);
     }
@@ -43,8 +42,8 @@ public class ResumeActivity extends AppCompatActivity {
         findViewById(R.id.bk_acc).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
-                    // Visibility 8 is GONE. The background is hidden before navigating away.
-                    ResumeActivity.this.findViewById(R.id.bkbg).setVisibility(8);
+                    // The background is hidden before navigating away.
+                    ResumeActivity.this.findViewById(R.id.bkbg).setVisibility(View.GONE);
                     StartActivity.firstRun = true;
                     Intent intent = new Intent(ResumeActivity.this, StartActivity.class);
                     ResumeActivity.this.startActivity(intent);

@@ -58,7 +58,7 @@ public class StartActivity extends AppCompatActivity {
         public void onServiceConnected(ComponentName name, IBinder binder) {
             try {
                 VpnServiceInternal service = VpnServiceInternal.Stub.asInterface(binder);
-                for (String app : getSharedPreferences("app_my_data", 0).getString("ListVal", "").split("-")) {
+                for (String app : getSharedPreferences("app_my_data", MODE_PRIVATE).getString("ListVal", "").split("-")) {
                     if (app.length() > 0) {
                         service.addAllowedApp(app);
                     }

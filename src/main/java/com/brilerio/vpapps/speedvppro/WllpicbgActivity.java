@@ -13,7 +13,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import ads.sdk.AnalyticsLog;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 
 import java.io.InputStream;
 
@@ -65,7 +64,7 @@ public class WllpicbgActivity extends AppCompatActivity {
         setContentView(R.layout.activity_wlpic_info);
 
         ImageView wallpaperView = findViewById(R.id.wlpic_bg);
-        ((RequestBuilder) ((RequestBuilder) Glide.with(this).load(selectedWallpaperUrl).centerCrop()).placeholder(R.drawable.yxjr_bg2)).into(wallpaperView);
+        Glide.with(this).load(selectedWallpaperUrl).centerCrop().placeholder(R.drawable.yxjr_bg2).into(wallpaperView);
 
         findViewById(R.id.backbtn).setOnClickListener(v -> {
             returnToList("wpicbgbtn");
