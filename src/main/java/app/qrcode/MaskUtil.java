@@ -37,25 +37,25 @@ public final class MaskUtil {
     public static int runPenalty(ByteMatrix matrix, boolean horizontal) {
         // For a horizontal scan the outer count is the row count and the inner count is the column
         // count.
-        int numSameBitCells;
-        int maxPenalty;
+        int lineCount;
+        int lineLength;
         
         if (horizontal) {
-            numSameBitCells = matrix.getHeight();
-            maxPenalty = matrix.getWidth();
+            lineCount = matrix.getHeight();
+            lineLength = matrix.getWidth();
         } else {
-            numSameBitCells = matrix.getWidth();
-            maxPenalty = matrix.getHeight();
+            lineCount = matrix.getWidth();
+            lineLength = matrix.getHeight();
         }
 
         byte[][] bytes = matrix.getArray();
         int penalty = 0;
         
-        for (int i = 0; i < numSameBitCells; ++i) {
+        for (int i = 0; i < lineCount; ++i) {
             byte prevBit = -1; // 初始为 -1，与定义的 0 或 1 都不同
             int consecutive = 0;
             
-            for (int j = 0; j < maxPenalty; ++j) {
+            for (int j = 0; j < lineLength; ++j) {
                 byte bit = horizontal ? bytes[i][j] : bytes[j][i];
                 if (bit == prevBit) {
                     ++consecutive;
@@ -182,10 +182,10 @@ public final class MaskUtil {
         
         // A matrix with zero cells divides by zero below and throws ArithmeticException.
         int numTotalCells = matrix.getHeight() * matrix.getWidth();
-        int darkRatio = (numDarkCells << 1) - numTotalCells;
+        int darkSurplus = (numDarkCells << 1) - numTotalCells;
         // Example: 100 cells with 60 dark gives |120 - 100| = 20, then 20 * 10 / 100 = 2, then 2 *
         // 10 = 20. The division truncates, so the score rises in steps of 10.
-        return Math.abs(darkRatio) * N4 / numTotalCells * N4;
+        return Math.abs(darkSurplus) * N4 / numTotalCells * N4;
     }
 
     /**

@@ -137,21 +137,20 @@ public interface StatusCallbacks extends IInterface {
 
             /**
              * Arguments are written by position: two strings, an int, then two nullable
-             * parcelables, each preceded by a 1/0 flag. The receiver reads them in this order
-             * whatever the parameter names say.
+             * parcelables, each preceded by a 1/0 flag. The receiver reads them in this order.
              */
             @Override
-            public void onConnectionChanged(String profileName, String status, int localBindAddress, ConnectionStatus level, Intent intent) throws RemoteException {
+            public void onConnectionChanged(String profileName, String remoteAddress, int port, ConnectionStatus connectionState, Intent intent) throws RemoteException {
                 Parcel _data = Parcel.obtain();
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
                     _data.writeString(profileName);
-                    _data.writeString(status);
-                    _data.writeInt(localBindAddress);
-                    if ((level != null)) {
+                    _data.writeString(remoteAddress);
+                    _data.writeInt(port);
+                    if ((connectionState != null)) {
                         _data.writeInt(1);
                         // Flag 0 is used here because this is an argument, not a return value.
-                        level.writeToParcel(_data, 0);
+                        connectionState.writeToParcel(_data, 0);
                     } else {
                         _data.writeInt(0);
                     }
@@ -165,7 +164,7 @@ public interface StatusCallbacks extends IInterface {
                     // Only when the remote does not handle the code is the call repeated on the
                     // registered default implementation.
                     if (!_status && StatusCallbacks.Stub.getDefaultImpl() != null) {
-                        StatusCallbacks.Stub.getDefaultImpl().onConnectionChanged(profileName, status, localBindAddress, level, intent);
+                        StatusCallbacks.Stub.getDefaultImpl().onConnectionChanged(profileName, remoteAddress, port, connectionState, intent);
                     }
                 } finally {
                     _data.recycle();
