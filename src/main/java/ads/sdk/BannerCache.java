@@ -131,9 +131,9 @@ public class BannerCache {
     }
 
     /**
-     * Starts one banner load from the config at nextIndex. The lt tag only names the log event.
+     * Starts one banner load from the config at nextIndex. The label only names the log event.
      */
-    public final void load(String lt) {
+    public final void load(String label) {
 
         // Non-premium users whose locale country contains "CN" never load.
         if (!AdSdk.isPremium() && AdSdk.getCountry().contains("CN")) {
@@ -143,7 +143,7 @@ public class BannerCache {
 
         // One ready banner is enough; no new load starts until it is taken.
         if (readyItems.size() > 0) {
-            AnalyticsLog.logAd("bncachemax_"+lt);
+            AnalyticsLog.logAd("bncachemax_"+label);
             return;
         }
 

@@ -112,7 +112,7 @@ public class InterstitialCache {
     /**
      * Starts one load unless the locale is masked, an ad is ready, or a load is in flight.
      */
-    public final void load(String lt) {
+    public final void load(String label) {
 
         if (!AdSdk.isPremium() && AdSdk.getCountry().contains("CN")) {
             AnalyticsLog.logEvent("cnmask", new Bundle());
@@ -120,7 +120,7 @@ public class InterstitialCache {
         }
 
         if (readyItems.size() > 0) {
-            AnalyticsLog.logAd("intcachemax_"+lt);
+            AnalyticsLog.logAd("intcachemax_"+label);
             return;
         }
 
