@@ -11,8 +11,8 @@ public final class wt0 extends zz0 {
      * Self-reference kept in a field so it can be passed on to sub-components and wrapped as a
      * provider (see m1) before the constructor finishes.
      */
-    public final wt0 d = this;
-    public final jt0 c_4;
+    public final wt0 self = this;
+    public final jt0 parent;
     public final m61 a;
     public final sc1 b;
     public final kv3 e;
@@ -200,7 +200,7 @@ public final class wt0 extends zz0 {
 
     // Wires every provider of this component from the parent component and the given modules.
     public wt0(jt0 parent, h41 listenerModule, gq2 eventModule, t51 adListenerModule, ws1 monitorModule, sc1 configModule, m61 requestModule, uo2 paramsModule, bm2 requestParams, al2 adSettings, vt0 marker) {
-        this.c_4 = parent;
+        this.parent = parent;
         this.a = requestModule;
         this.b = configModule;
         this.e = new r61(requestModule);
@@ -405,9 +405,9 @@ public final class wt0 extends zz0 {
         j1 = new q61(requestModule);
         k1 = vu3.b(yo2.a());
         l1 = vu3.b(new jv2(X, jt0.A0(parent), p0, jt0.z0(parent), K, j1, k1, jt0.g0(parent), jt0.k0(parent)));
-        // Provider over this component itself. It relies on d, which was set during field
+        // Provider over this component itself. It relies on self, which was set during field
         // initialisation before the constructor body runs.
-        m1 = xu3.a(this.d);
+        m1 = xu3.a(this.self);
         n1 = vu3.b(new vx(jt0.h0(parent), jt0.v0(parent), jt0.j0(parent), f));
         o1 = new c61(jt0.t0(parent));
         p1 = vu3.b(new qp1(uw0.a(), K, jt0.k0(parent), n1, jt0.A0(parent), jt0.d0(parent), l, o1));
@@ -689,12 +689,12 @@ public final class wt0 extends zz0 {
 
     /**
      * Creates a new child component on each call. It is given the parent jt0 and this component as
-     * d, so the child can reach providers from both.
+     * self, so the child can reach providers from both.
      */
     @Override
     public final qz0 a(p31 module, rz0 config) {
         // The trailing null argument fills the marker parameter, which carries no value.
-        return new lt0(c_4, d, module, config, null);
+        return new lt0(parent, self, module, config, null);
     }
 
     /**
